@@ -1,0 +1,4 @@
+package com.bun.miitmdid;
+
+public class g {
+}
